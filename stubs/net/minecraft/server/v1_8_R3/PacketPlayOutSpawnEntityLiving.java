@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.server.v1_8_R3;
+
+@lombok.Value
+public class PacketPlayOutSpawnEntityLiving {
+	EntityWither entity;
+}

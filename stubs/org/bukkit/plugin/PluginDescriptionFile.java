@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+@lombok.Value
+public class PluginDescriptionFile {
+	String name, version;
+}
