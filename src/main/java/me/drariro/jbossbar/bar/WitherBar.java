@@ -35,7 +35,7 @@ public class WitherBar
     this.wither = new EntityWither(world);
     this.wither.setLocation(location.getX(),
     		this.player.getLocation().getY(), location.getZ(),
-      location.getPitch(), location.getYaw());
+      location.getYaw(), location.getPitch());
     this.wither.setCustomName(this.message);
     this.wither.setInvisible(true);
     PacketPlayOutSpawnEntityLiving packet = new PacketPlayOutSpawnEntityLiving(
