@@ -25,7 +25,7 @@ public class Main {
 		Bukkit.getServer().getPluginManager().callEvent(new PlayerJoinEvent(alex));
 		alex.setLocation(new Location(world, 100, 70, 100, 180, 60));
 		Bukkit.getServer().getTimers().forEach(Runnable::run);
-		plugin.onCommand(alex, new Command("jbossbar"), "jbossbar", new String[0]);
+		plugin.onCommand(System.out::println, new Command("jbossbar"), "jbossbar", new String[0]);
 		Files.write(new File(plugin.getDataFolder(), "bossbar.yml").toPath(), Collections.singleton("BossBar: {message: '" + args[0] + "'}"));
 		plugin.onCommand(alex, new Command("jbossbar"), "jbossbar", new String[] { "reload" });
 		Bukkit.getOnlinePlayers().remove(alex);

@@ -45,7 +45,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("jbossbar")) {
 			if (args.length == 0) {
 				p.sendMessage("§6§m====================================================");
