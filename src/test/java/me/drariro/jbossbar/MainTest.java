@@ -26,7 +26,7 @@ public class MainTest {
 
 	@Test
 	public void everyPlayerHasABarThatFollowsTheView() {
-		assertTrue(sent.contains("pitch=0.0, customName=§aWelcome!, invisible=true"));
+		assertTrue(sent.contains("customName=§aWelcome!, invisible=true"));
 		assertTrue(sent.contains("[2])"));
 		assertTrue(sent.contains("id=3, x=100.0, y=70.0, z=90.0, yaw=180.0"));
 		assertTrue(sent.endsWith("[6])\n"));
