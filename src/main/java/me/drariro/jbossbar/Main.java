@@ -45,16 +45,15 @@ public class Main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("jbossbar")) {
 			if (args.length == 0) {
-				p.sendMessage("§6§m====================================================");
-				p.sendMessage(" ");
-				p.sendMessage("             §f§lName: §a§ljBossBar");
-				p.sendMessage("             §f§lAuthor: §6§lArvend");
-				p.sendMessage("             §f§lVersion: §c§l" + getDescription().getVersion());
-				p.sendMessage(" ");
-				p.sendMessage("§6§m====================================================");
+				sender.sendMessage("§6§m====================================================");
+				sender.sendMessage(" ");
+				sender.sendMessage("             §f§lName: §a§ljBossBar");
+				sender.sendMessage("             §f§lAuthor: §6§lArvend");
+				sender.sendMessage("             §f§lVersion: §c§l" + getDescription().getVersion());
+				sender.sendMessage(" ");
+				sender.sendMessage("§6§m====================================================");
 			} else if ((args.length == 1) && (args[0].equalsIgnoreCase("reload"))) {
 				config.reload();
 
@@ -62,7 +61,7 @@ public class Main extends JavaPlugin {
 					removeBar(o);
 					addBar(o);
 				}
-				p.sendMessage("§9jBossBar> §7Reload Complete!");
+				sender.sendMessage("§9jBossBar> §7Reload Complete!");
 				return false;
 			}
 		}
